@@ -1,0 +1,24 @@
+package com.ElreVex.Ireland;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class Show extends Activity {
+
+    /**
+     * The paper's site, set by MainActivity's handlers before they start this screen.
+     */
+    public static String url;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        // Links opened from the page stay in the app
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url);
+        setContentView(webView);
+    }
+}
