@@ -31,6 +31,30 @@ public class MainActivity extends Activity {
         // Load the banner
         loadAd();
     }
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     
     /**
      * Static so it needs no activity instance. Any Context that can reach the connectivity service

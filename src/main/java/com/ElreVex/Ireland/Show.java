@@ -7,9 +7,6 @@ import android.webkit.WebViewClient;
 
 public class Show extends Activity {
 
-    /**
-     * The paper's site, set by MainActivity's handlers before they start this screen.
-     */
     public static String url;
 
     @Override

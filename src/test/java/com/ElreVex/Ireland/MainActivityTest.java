@@ -29,7 +29,6 @@ public class MainActivityTest {
     @Test
     public void eachPaperOpensItsSiteInShow() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The layout's ScrollView, beside ad_layout, holds the list of papers
         ViewGroup scroll = (ViewGroup) ((ViewGroup) main.findViewById(R.id.ad_layout).getParent()).getChildAt(1);
         ViewGroup papers = (ViewGroup) scroll.getChildAt(0);
         assertEquals(16, papers.getChildCount());

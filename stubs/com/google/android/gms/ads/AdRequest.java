@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest: an empty request that fetches no ad.
+// Stand-in for Google Mobile Ads' AdRequest: fetches no ad.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdSize: names a banner size and fetches no ad.
+// Stand-in for Google Mobile Ads' AdSize: fetches no ad.
 package com.google.android.gms.ads;
 
 public final class AdSize {

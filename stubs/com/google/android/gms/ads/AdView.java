@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: an empty view that fetches and shows no ad.
+// Stand-in for Google Mobile Ads' AdView: a view that shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,14 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
     }
 }
