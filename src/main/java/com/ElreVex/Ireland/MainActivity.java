@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
     private void loadAd(){
 
         // Look up the container that holds the banner
-        ViewGroup layout = (ViewGroup) findViewById(R.id.ad_layout);
+        ViewGroup layout = findViewById(R.id.ad_layout);
        
         // Create the adView only when the container exists and the device is online
         if (layout != null && isOnline(this)) {
